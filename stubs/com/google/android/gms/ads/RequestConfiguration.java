@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): the test device ids are kept, not used.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class RequestConfiguration {
@@ -12,16 +12,15 @@ public class RequestConfiguration {
     }
 
     public static class Builder {
-        private final List<String> testDeviceIds = new ArrayList<>();
+        private List<String> testDeviceIds = Collections.emptyList();
 
         public Builder setTestDeviceIds(List<String> ids) {
-            testDeviceIds.clear();
-            testDeviceIds.addAll(ids);
+            testDeviceIds = ids;
             return this;
         }
 
         public RequestConfiguration build() {
-            return new RequestConfiguration(new ArrayList<>(testDeviceIds));
+            return new RequestConfiguration(testDeviceIds);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.bramenix.mukasyafatulqulub.adblocker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -19,8 +20,10 @@ public class MyBrowserTest {
     @Test
     public void adHostsAndTheirSubdomainsGetAnEmptyResponseOthersLoad() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
-        new AdBlockerWebView.init(context);
         WebView webView = new WebView(context);
+        new AdBlockerWebView.init(context).initializeWebView(webView);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getDomStorageEnabled());
         MyBrowser browser = new MyBrowser();
 
         assertEquals(-1, browser.shouldInterceptRequest(webView, "https://doubleclick.net/ad.js").getData().read());
