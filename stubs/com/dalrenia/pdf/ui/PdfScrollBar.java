@@ -10,8 +10,6 @@ import com.dalrenia.pdf.PdfListener;
 import com.dalrenia.pdf.PdfViewer;
 
 public class PdfScrollBar extends TextView {
-    private boolean interactiveScrolling = true;
-
     public PdfScrollBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -33,7 +31,7 @@ public class PdfScrollBar extends TextView {
         });
     }
 
+    /** The stand-in bar is never dragged, so there is nothing to switch. */
     public void setInteractiveScrolling(boolean interactive) {
-        interactiveScrolling = interactive;
     }
 }

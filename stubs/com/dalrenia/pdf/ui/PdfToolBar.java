@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 public class PdfToolBar extends LinearLayout {
     private final ImageView back;
     private final TextView title;
-    protected PdfViewer pdfViewer;
 
     public PdfToolBar(Context context) {
         this(context, null);
@@ -42,8 +41,8 @@ public class PdfToolBar extends LinearLayout {
         addView(more);
     }
 
+    /** None of the stand-in's items acts on the viewer, so nothing is joined to it. */
     public void setupWith(PdfViewer viewer) {
-        pdfViewer = viewer;
     }
 
     public ImageView getBack() {

@@ -10,8 +10,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.Collections;
 
 public class MobileAds {
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
-
     /** Calls back at once with this stand-in as the only adapter, since there is no network to reach. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         long start = SystemClock.elapsedRealtime();
@@ -19,7 +17,7 @@ public class MobileAds {
         listener.onInitializationComplete(() -> Collections.singletonMap(MobileAds.class.getName(), status));
     }
 
+    /** No ad is requested, so the configuration is not used. */
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 }

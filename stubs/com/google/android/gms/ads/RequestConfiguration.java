@@ -1,26 +1,19 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): the test device ids are kept, not used.
+// Stand-in for the Google Mobile Ads SDK (not served here): the test device ids are not used.
 package com.google.android.gms.ads;
 
-import java.util.Collections;
 import java.util.List;
 
 public class RequestConfiguration {
-    private final List<String> testDeviceIds;
-
-    private RequestConfiguration(List<String> testDeviceIds) {
-        this.testDeviceIds = testDeviceIds;
+    private RequestConfiguration() {
     }
 
     public static class Builder {
-        private List<String> testDeviceIds = Collections.emptyList();
-
         public Builder setTestDeviceIds(List<String> ids) {
-            testDeviceIds = ids;
             return this;
         }
 
         public RequestConfiguration build() {
-            return new RequestConfiguration(testDeviceIds);
+            return new RequestConfiguration();
         }
     }
 }
