@@ -88,6 +88,7 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
     ArrayList<Category> catlists;
     RecyclerView recCategory;
     CategoryAdapter catAdapter;
+    private CountDownTimer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -193,7 +194,7 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
 
     /**
      * Page 0 restores the saved viewer settings. A positive Page jumps after the document loads,
-     * but only while Page is at most the total page count.
+     * but only while Page is below the total page count.
      */
     public void ShowPdf(int Page) {
 
@@ -242,7 +243,7 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
                 // The jump is posted so it runs after the load callback returns. The viewer is
                 // sent to Page + 1, so Page 5 opens viewer page 6.
                 pdfView.post(() -> {
-                    if (Page > 0 && Page <= totalPage) {
+                    if (Page > 0 && Page < totalPage) {
                         pdfView.goToPage(Page + 1);
                         Toast.makeText(PDFViewerActivity.this, "Open page: " + Page + " of : " + totalPage, Toast.LENGTH_SHORT).show();
                     }
@@ -472,7 +473,8 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
 
     /**
      * An existing non-empty copy is reused as is, so a new asset under the same name is not copied
-     * again. A zero-length file is treated as absent and overwritten.
+     * again. A zero-length file is treated as absent and overwritten. The copy is written to a
+     * temporary file and renamed only when complete, so a failed copy leaves no partial PDF.
      */
     private File copyAssetToInternal(String assetName) throws IOException {
         File outFile = new File(getFilesDir(), assetName);
@@ -481,8 +483,9 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
             return outFile;
         }
 
+        File tmpFile = new File(getFilesDir(), assetName + ".tmp");
         try (InputStream in = getAssets().open(assetName);
-             FileOutputStream out = new FileOutputStream(outFile)) {
+             FileOutputStream out = new FileOutputStream(tmpFile)) {
 
             byte[] buffer = new byte[8192];
             int length;
@@ -491,6 +494,9 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
                 out.write(buffer, 0, length);
             }
             out.flush();
+        }
+        if (!tmpFile.renameTo(outFile)) {
+            throw new IOException("Cannot rename " + tmpFile + " to " + outFile);
         }
 
         return outFile;
@@ -586,7 +592,7 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
 
             // The dialog stays up for 3 seconds. The interstitial is then requested only after the
             // dialog is dismissed.
-            CountDownTimer timer = new CountDownTimer(3000, 1000) {
+            timer = new CountDownTimer(3000, 1000) {
                 public void onTick(long millisUntilFinished) {
 
                 }
@@ -606,6 +612,18 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
             // Simpan timestamp terakhir iklan ditampilkan
             prefs.edit().putLong("last_ad_time", currentTime).apply();
         }
+    }
+
+    /**
+     * Leaving within the 3 seconds stops the ad dialog's timer, so no ad is shown on a destroyed
+     * activity.
+     */
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 }

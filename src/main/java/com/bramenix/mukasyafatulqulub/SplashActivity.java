@@ -33,9 +33,12 @@ public class SplashActivity extends AppCompatActivity {
     // then change the code to "RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("ABCDEF012345"))".
     public static final String TEST_DEVICE_HASHED_ID = "ABCDEF012345";
     /**
-     * Written by the countdown and read by the consent callback. It stays 0 until the first tick.
+     * Written by the countdown and read by the consent callback. It starts at the full countdown,
+     * so a consent callback before the first tick leaves the opening to the timer.
      */
-    private long secondsRemaining;
+    private long secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(COUNTER_TIME_MILLISECONDS);
+    private CountDownTimer countDownTimer;
+    private CountDownTimer openMainTimer;
 
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
@@ -104,7 +107,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void createTimer() {
         final TextView counterTextView = findViewById(R.id.timer);
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(COUNTER_TIME_MILLISECONDS, 1000) {
                     /**
                      * Called when there is an interval on millisecond until the countdown finishes
@@ -181,8 +184,11 @@ public class SplashActivity extends AppCompatActivity {
      * not return to it.
      */
     public void openMain() {
+        if (isDestroyed()) {
+            return;
+        }
 
-        new CountDownTimer(7000, 1000) {
+        openMainTimer = new CountDownTimer(7000, 1000) {
             @Override
             public void onFinish() {
 
@@ -197,5 +203,17 @@ public class SplashActivity extends AppCompatActivity {
             }
 
         }.start();
+    }
+
+    /**
+     * Leaving the splash stops both timers, so no ad is shown and HomePage is not started.
+     */
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        if (openMainTimer != null) {
+            openMainTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -151,5 +152,13 @@ public class PDFViewerActivityTest {
         assertNotSame(dialog, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, SettingsAd.COUNTER);
+
+        // Leaving within the 3 seconds stops the timer: it no longer acts on the destroyed viewer.
+        SettingsAd.COUNTER = SettingsAd.INTERVAL;
+        ActivityController<PDFViewerActivity> left = Robolectric.buildActivity(PDFViewerActivity.class).setup();
+        Dialog leftDialog = ShadowDialog.getLatestDialog();
+        left.pause().stop().destroy();
+        looper.idleFor(Duration.ofSeconds(3));
+        assertTrue(leftDialog.isShowing());
     }
 }

@@ -88,7 +88,7 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.PostVi
                 PDFViewerActivity.numberPage = Integer.parseInt(item.getContent());
                 // This is the position captured when the row was last bound.
                 showDeleteDialog(position);
-                return false;
+                return true;
             }
         });
         holder.more_options.setOnClickListener( new View.OnClickListener() {
