@@ -14,12 +14,12 @@ import android.os.CountDownTimer;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
@@ -98,8 +98,6 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
         // because the ad layout below handles the bottom inset.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.pdf_tool_bar), (v, windowInsets) -> {
             Insets systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
-            int imeBottomInset = windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
-            int navigationBarBottomInset = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
             return WindowInsetsCompat.CONSUMED;
         });
@@ -185,7 +183,7 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
 
         InterstitialAds.loadInterstitial(this);
 
-        BannerAds.LoadBanner(this, (RelativeLayout) findViewById(R.id.layAds));
+        BannerAds.LoadBanner(this, findViewById(R.id.layAds));
 
         CheckInterstitialAds();
 
@@ -198,8 +196,8 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
      */
     public void ShowPdf(int Page) {
 
-        var settingScaver = new SharedPreferencePdfSettingsSaver(this, "PdfSettings", 0);
-        var pdfSettingsManager = new PdfSettingsManager(settingScaver);
+        var settingsSaver = new SharedPreferencePdfSettingsSaver(this, "PdfSettings", MODE_PRIVATE);
+        var pdfSettingsManager = new PdfSettingsManager(settingsSaver);
         pdfSettingsManager.includeAll();
 
         try {
@@ -584,7 +582,7 @@ public class PDFViewerActivity extends AppCompatActivity implements NavigationVi
 
             final Dialog dialog = new Dialog(this, R.style.SheetDialog);
 
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
             dialog.setCancelable(true);
 
