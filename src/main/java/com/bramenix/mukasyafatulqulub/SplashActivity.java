@@ -1,6 +1,5 @@
 package com.bramenix.mukasyafatulqulub;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -132,9 +131,8 @@ public class SplashActivity extends AppCompatActivity {
 
                         // Show the ad once when it's loaded to prevent showing multiple ads.
                         MyApplication application = (MyApplication) getApplication();
-                        Activity currentActivity = SplashActivity.this;
                         application.showAdIfAvailable(
-                                currentActivity,
+                                SplashActivity.this,
                                 new MyApplication.OnShowAdCompleteListener() {
                                     @Override
                                     public void onShowAdComplete() {

@@ -8,8 +8,6 @@ import android.widget.PopupMenu;
 import com.dalrenia.pdf.ui.PdfToolBar;
 import com.dalrenia.pdf.ui.PdfToolBarMenuItem;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Toolbar whose overflow menu drops download and properties; the constructors mirror PdfToolBar's
  * so inflation from layout XML still works.
@@ -35,8 +33,7 @@ public class ExtendedToolBar extends PdfToolBar {
         // Keep the default menu items except download and properties
         addDefaultMenus(
                 menu,
-                (Function1<PdfToolBarMenuItem, Boolean>) item ->
-                        item != PdfToolBarMenuItem.DOWNLOAD && item != PdfToolBarMenuItem.PROPERTIES
+                item -> item != PdfToolBarMenuItem.DOWNLOAD && item != PdfToolBarMenuItem.PROPERTIES
         );
         return menu;
     }
